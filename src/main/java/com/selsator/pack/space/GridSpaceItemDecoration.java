@@ -1,0 +1,33 @@
+package com.selsator.pack.space;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Spaces a grid's items: rowSpacing between rows, columnSpacing between columns, none at the edges.
+ */
+public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
+
+    private final int spanCount;
+    private final int rowSpacing;
+    private final int columnSpacing;
+
+    public GridSpaceItemDecoration(int spanCount, int rowSpacing, int columnSpacing) {
+        this.spanCount = spanCount;
+        this.rowSpacing = rowSpacing;
+        this.columnSpacing = columnSpacing;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        // 每列分到的左右间距之和相同，列宽因此相等
+        outRect.left = column * columnSpacing / spanCount;
+        outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;
+        outRect.top = position >= spanCount ? rowSpacing : 0;
+    }
+}
