@@ -2,28 +2,17 @@ package com.selsator.pack.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-import android.widget.TextView;
-
-import com.selsator.pack.R;
 import com.selsator.pack.common.DetailActivity;
 import com.selsator.pack.model.ArticleModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTabsTest {
-
-    private static void assertShows(Intent intent, String title, String text) {
-        DetailActivity screen = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        assertEquals(title, ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(text, ((TextView) screen.findViewById(R.id.tv_text)).getText().toString());
-    }
 
     @Test
     public void artistsListAll24AndTapOpensThatArtistWithTheTextInTime() {
@@ -32,7 +21,7 @@ public class ArticleTabsTest {
         assertEquals(24, page3.rv.getAdapter().getItemCount());
 
         ArticleModel tapped = artists.get(22);
-        assertShows(Tabs.tap(page3.rv, 22), tapped.title, tapped.time);
+        Tabs.assertShows(Tabs.tap(page3.rv, 22), DetailActivity.class, tapped.title, tapped.time);
     }
 
     @Test
@@ -42,6 +31,6 @@ public class ArticleTabsTest {
         assertEquals(30, page4.rv.getAdapter().getItemCount());
 
         ArticleModel tapped = news.get(7);
-        assertShows(Tabs.tap(page4.rv, 7), tapped.title, tapped.des);
+        Tabs.assertShows(Tabs.tap(page4.rv, 7), DetailActivity.class, tapped.title, tapped.des);
     }
 }

@@ -3,15 +3,12 @@ package com.selsator.pack.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsator.pack.MainActivity;
-import com.selsator.pack.R;
 import com.selsator.pack.adapter.ArticleAdapter;
 import com.selsator.pack.adapter.Main1Adapter;
 import com.selsator.pack.model.DataModel;
@@ -35,11 +32,6 @@ public class HomeTabsTest {
         return home;
     }
 
-    private static String shownText(Intent intent, Class<? extends Activity> type, int id) {
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void homeListsRows20To34AndTapOpensThatRow() throws Exception {
         HomeFragment home = loadedHome(Tabs.start());
@@ -50,8 +42,7 @@ public class HomeTabsTest {
         assertEquals(rows.get(34).title, adapter.getItem(14).title);
 
         Intent detail = Tabs.tap(home.rv, 3);
-        assertEquals(rows.get(23).title, shownText(detail, ShowDetailActivity.class, R.id.tv_title));
-        assertEquals(rows.get(23).content, shownText(detail, ShowDetailActivity.class, R.id.tv_text));
+        Tabs.assertShows(detail, ShowDetailActivity.class, rows.get(23).title, rows.get(23).content);
     }
 
     @Test
@@ -67,7 +58,7 @@ public class HomeTabsTest {
             assertEquals(3, row.type);
         }
         Intent detail = Tabs.tap(rv, 5);
-        assertEquals(adapter.getItem(5).title, shownText(detail, ShowDetailActivity.class, R.id.tv_title));
+        Tabs.assertShows(detail, ShowDetailActivity.class, adapter.getItem(5).title, adapter.getItem(5).content);
     }
 
     @Test
@@ -80,7 +71,7 @@ public class HomeTabsTest {
         assertEquals(rows.get(109).title, adapter.getItem(59).title);
 
         Intent detail = Tabs.tap(page1.rv, 40);
-        assertEquals(rows.get(90).title, shownText(detail, ShowDetailActivity.class, R.id.tv_title));
+        Tabs.assertShows(detail, ShowDetailActivity.class, rows.get(90).title, rows.get(90).content);
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.selsator.pack.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +66,15 @@ public final class Tabs {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
         return nextStarted();
+    }
+
+    /**
+     * Starts the detail screen an intent names and checks its title and text.
+     */
+    public static void assertShows(Intent intent, Class<? extends Activity> type, String title, String text) {
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        assertEquals(title, ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(text, ((TextView) screen.findViewById(R.id.tv_text)).getText().toString());
     }
 
     public static Intent nextStarted() {
