@@ -56,11 +56,11 @@ public class Page2Fragment extends AdFragment {
             DrawActivity.Companion.show(mContext,s);
         });
 
-        // Starts DrawActivity with no image and no ad.
+        // Hands the tap to the bound onClick(): the fixed image opens after the ad.
         rv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(mContext,DrawActivity.class));
+                Page2Fragment.this.onClick();
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.selsator.pack.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,14 +36,14 @@ public class DrawTabTest {
     }
 
     @Test
-    public void freeDrawTapOpensDrawingWithNoPicture() {
+    public void freeDrawTapOpensDrawingWithItsPictureAfterTheAd() {
         Page2Fragment page2 = Tabs.select(Tabs.start(), 2);
         page2.rv1.performClick();
         Tabs.idle();
 
         Intent draw = Tabs.nextStarted();
         assertEquals(DrawActivity.class.getName(), draw.getComponent().getClassName());
-        assertNull(draw.getStringExtra("url"));
+        assertTrue(draw.getStringExtra("url").startsWith("https://"));
     }
 
     @Test
