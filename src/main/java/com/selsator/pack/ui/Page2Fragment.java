@@ -32,7 +32,7 @@ public class Page2Fragment extends AdFragment {
     /**
      * Image address handed to DrawActivity after the ad; an empty string means nothing to open.
      */
-    private String s = "";
+    private String imageUrl = "";
     @BindView(R.id.rv1)
     ImageView rv1;
 
@@ -49,11 +49,11 @@ public class Page2Fragment extends AdFragment {
         rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 16), QMUIDisplayHelper.dp2px(mContext, 20)));
         drawAdapter = new DrawAdapter(IconModel.getData10());
         rv.setAdapter(drawAdapter);
-        // Opens DrawActivity at once, without an ad. s keeps the item until the next ad close
-        // resets it.
+        // Opens DrawActivity at once, without an ad. imageUrl keeps the item until the next ad
+        // close resets it.
         drawAdapter.setOnItemClickListener((adapter, view, position) -> {
-             s = drawAdapter.getItem(position);
-            DrawActivity.Companion.show(mContext,s);
+             imageUrl = drawAdapter.getItem(position);
+            DrawActivity.Companion.show(mContext,imageUrl);
         });
 
         // Hands the tap to the bound onClick(): the fixed image opens after the ad.
@@ -69,20 +69,20 @@ public class Page2Fragment extends AdFragment {
 
     @Override
     protected void fragmentAdClose() {
-        // clickPos is checked before s. Both are reset afterwards, so only a fresh tap opens
-        // anything on the next ad close.
+        // clickPos is checked before imageUrl. Both are reset afterwards, so only a fresh tap
+        // opens anything on the next ad close.
         flFeed.post(() -> {
             if (clickPos != -1) {
                 startActivity(new Intent(mContext, DrawActivity.class));
             } else {
-                if(!TextUtils.isEmpty(s)){
-                    DrawActivity.Companion.show(mContext,s);
+                if(!TextUtils.isEmpty(imageUrl)){
+                    DrawActivity.Companion.show(mContext,imageUrl);
                 }
             }
 
             //回到列表页，清理点击
             clickPos = -1;
-            s = "";
+            imageUrl = "";
         });
     }
 
@@ -91,7 +91,7 @@ public class Page2Fragment extends AdFragment {
      */
     @OnClick(R.id.rv1)
     public void onClick() {
-        s = "https://gss0.baidu.com/9vo3dSag_xI4khGko9WTAnF6hhy/zhidao/wh%3D450%2C600/sign=0522dd202e2eb938ec3872f6e052a903/21a4462309f79052c9e799ff0df3d7ca7acbd573.jpg";
+        imageUrl = "https://gss0.baidu.com/9vo3dSag_xI4khGko9WTAnF6hhy/zhidao/wh%3D450%2C600/sign=0522dd202e2eb938ec3872f6e052a903/21a4462309f79052c9e799ff0df3d7ca7acbd573.jpg";
         showVideoAd();
     }
 }
