@@ -56,7 +56,7 @@ public final class Tabs {
     }
 
     /**
-     * Taps the item at a list position, then returns the activity the tap started, or null.
+     * Taps the item at a list position, then returns the intent of the activity the tap started, or null.
      */
     public static Intent tap(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
